@@ -23,7 +23,7 @@ public class DestroyObsidianProcedure {
 
 			// only explosions centred in air are handled: the normal block damage is cleared and obsidian around the centre is replaced instead
 			if (world.func_175623_d(explodePos)) {
-				_expl.func_180343_e();
+				_expl.func_180342_d();
 
 				// Each axis spans three cells around the truncated centre: x = 5.7 gives 4, 5 and
 				// 6. The (int) cast rounds toward zero, so for negative coordinates this cube can
